@@ -1916,6 +1916,12 @@ public final class R {
         public static int notification_main_column_container = 0x7f0c0324;
         public static int off = 0x7f0c0075;
         public static int office_no = 0x7f0c0225;
+        public static int right_icon = 0x7f0c032a;
+        public static int right_side = 0x7f0c0326;
+        public static int text = 0x7f0c001a;
+        public static int text2 = 0x7f0c001b;
+        public static int time = 0x7f0c0327;
+        public static int title = 0x7f0c001c;
     }
 
     public final static class integer {

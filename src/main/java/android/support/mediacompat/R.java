@@ -748,6 +748,10 @@ public final class R {
     }
 
     public static final class id {
+        public static int action0=0x7f0c031f;
+        public static int cancel_action=0x7f0c0320;
+        public static int end_padder=0x7f0c032e;
+        public static int media_actions=0x7f0c0322;
         public static int offlineOrderBook=0x7f0c036a;
         public static int offlineOrderList=0x7f0c0290;
         public static int on=0x7f0c0076;
@@ -2152,5 +2156,9 @@ public final class R {
         public static int filter_list_catalog = 2131689473;
         public static int filter_list_detail = 2131689474;
         public static int sort_list_catalog_detail = 2131689475;
+    }
+
+    public static final class integer {
+        public static int cancel_button_image_alpha = 2131296259;
     }
 }

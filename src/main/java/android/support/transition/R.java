@@ -2158,6 +2158,15 @@ public final class R {
 		public static int notification_main_column_container = 2131493668;
 		public static int off = 2131492981;
 		public static int office_no = 2131493413;
+		public static int parent_matrix = 2131492875;
+		public static int save_image_matrix = 2131492876;
+		public static int save_non_transition_alpha = 2131492877;
+		public static int save_scale_type = 2131492878;
+		public static int transition_current_scene = 2131492879;
+		public static int transition_layout_save = 2131492880;
+		public static int transition_position = 2131492881;
+		public static int transition_scene_layoutid_cache = 2131492882;
+		public static int transition_transform = 2131492883;
 	}
 
 	public static final class integer {

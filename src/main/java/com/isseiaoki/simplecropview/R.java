@@ -958,6 +958,32 @@ public final class R {
         public static int MaterialDrawer_material_drawer_secondary_text=4;
         public static int MaterialDrawer_material_drawer_selected=8;
         public static int MaterialDrawer_material_drawer_selected_text=9;
+        public static final int[] scv_CropImageView={
+            2130772445, 2130772446, 2130772447, 2130772448,
+            2130772449, 2130772450, 2130772451, 2130772452,
+            2130772453, 2130772454, 2130772455, 2130772456,
+            2130772457, 2130772458, 2130772459, 2130772460,
+            2130772461, 2130772462, 2130772463
+        };
+        public static int scv_CropImageView_scv_animation_duration=17;
+        public static int scv_CropImageView_scv_animation_enabled=16;
+        public static int scv_CropImageView_scv_background_color=2;
+        public static int scv_CropImageView_scv_crop_enabled=14;
+        public static int scv_CropImageView_scv_crop_mode=1;
+        public static int scv_CropImageView_scv_frame_color=4;
+        public static int scv_CropImageView_scv_frame_stroke_weight=12;
+        public static int scv_CropImageView_scv_guide_color=6;
+        public static int scv_CropImageView_scv_guide_show_mode=7;
+        public static int scv_CropImageView_scv_guide_stroke_weight=13;
+        public static int scv_CropImageView_scv_handle_color=5;
+        public static int scv_CropImageView_scv_handle_shadow_enabled=18;
+        public static int scv_CropImageView_scv_handle_show_mode=8;
+        public static int scv_CropImageView_scv_handle_size=9;
+        public static int scv_CropImageView_scv_img_src=0;
+        public static int scv_CropImageView_scv_initial_frame_scale=15;
+        public static int scv_CropImageView_scv_min_frame_size=11;
+        public static int scv_CropImageView_scv_overlay_color=3;
+        public static int scv_CropImageView_scv_touch_padding=10;
   }
 
 	public static final class integer {

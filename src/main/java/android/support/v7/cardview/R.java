@@ -709,6 +709,7 @@ public final class R {
 	};
 
     public static final class style {
+        public static int CardView=0x7f0d0000;
         public static int TextAppearance_AppCompat_Caption=0x7f0d00cf;
         public static int TextAppearance_AppCompat_Display1=0x7f0d00d0;
         public static int TextAppearance_AppCompat_Display2=0x7f0d00d1;
@@ -2445,6 +2446,10 @@ public final class R {
     }
 
     public static final class color {
+        public static int cardview_dark_background = 2131361800;
+        public static int cardview_light_background = 2131361801;
+        public static int cardview_shadow_end_color = 2131361802;
+        public static int cardview_shadow_start_color = 2131361803;
         public static int default_circle_indicator_stroke_color = 2131361885;
         public static int default_line_indicator_selected_color = 2131362233;
         public static int default_line_indicator_unselected_color = 2131362234;
@@ -2902,5 +2907,9 @@ public final class R {
     /** Animator resource IDs. */
     public static final class animator {
         public static int design_appbar_state_list_animator = 2131034112;
+    }
+
+    public static final class dimen {
+        public static int cardview_compat_inset_shadow = 2131427334;
     }
 }

@@ -1516,6 +1516,7 @@ public final class R {
     }
 
   public static final class id {
+    public static int item_touch_helper_previous_elevation=0x7f0c0000;
     public static int offlineOrderBook=0x7f0c036a;
     public static int offlineOrderList=0x7f0c0290;
     public static int on=0x7f0c0076;
@@ -2542,5 +2543,14 @@ public final class R {
         public static int filter_list_catalog = 2131689473;
         public static int filter_list_detail = 2131689474;
         public static int sort_list_catalog_detail = 2131689475;
+    }
+
+    public static final class dimen {
+        public static int fastscroll_default_thickness = 2131427328;
+        public static int fastscroll_margin = 2131427329;
+        public static int fastscroll_minimum_range = 2131427330;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 2131427331;
+        public static int item_touch_helper_swipe_escape_max_velocity = 2131427332;
+        public static int item_touch_helper_swipe_escape_velocity = 2131427333;
     }
 }

@@ -593,6 +593,15 @@ public final class R {
             CompoundButton_buttonTintMode = 2;
         }
 
+        public static final int[] SubsamplingScaleImageView = new int[]{
+                2130772538, 2130772539, 2130772540, 2130772541, 2130772542, 2130772543
+        };
+        public static int SubsamplingScaleImageView_assetName = 1;
+        public static int SubsamplingScaleImageView_panEnabled = 2;
+        public static int SubsamplingScaleImageView_quickScaleEnabled = 4;
+        public static int SubsamplingScaleImageView_src = 0;
+        public static int SubsamplingScaleImageView_tileBackgroundColor = 5;
+        public static int SubsamplingScaleImageView_zoomEnabled = 3;
         public static int fastscroll__fastScroller_fastscroll__bubbleColor = 0;
         public static int fastscroll__fastScroller_fastscroll__bubbleTextAppearance = 2;
         public static int fastscroll__fastScroller_fastscroll__handleColor = 1;

@@ -750,8 +750,8 @@ public final class R {
     }
 
     public static final class xml {
-        public static int authenticator = 0x7f050000;
-        public static int sync_adapter = 0x7f050001;
+        public static int authenticator = 0x7f060000;
+        public static int sync_adapter = 0x7f060001;
     }
 
     public static final class style {

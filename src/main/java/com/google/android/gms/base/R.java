@@ -2,6 +2,19 @@ package com.google.android.gms.base;
 
 public final class R {
     public static final class styleable {
+        public static final int[] LoadingImageView = new int[]{
+                2130771993,
+                2130771994,
+                2130771995};
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_circleCrop = 2;
+        public static final int[] SignInButton = new int[]{
+                2130771996,
+                2130771997,
+                2130771998};
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
         public static int fastscroll__fastScroller_fastscroll__bubbleColor = 0;
         public static int fastscroll__fastScroller_fastscroll__handleColor = 1;
         public static int fastscroll__fastScroller_fastscroll__bubbleTextAppearance = 2;
@@ -2114,5 +2127,24 @@ public final class R {
 	    public static int siv_insetForeground = 2130772523;
 	    public static int spanCount = 2130772000;
 	    public static int spinBars = 2130772193;
+    }
+
+    public static final class string {
+        public static int common_google_play_services_enable_button = 2131230724;
+        public static int common_google_play_services_enable_text = 2131230725;
+        public static int common_google_play_services_enable_title = 2131230726;
+        public static int common_google_play_services_install_button = 2131230727;
+        public static int common_google_play_services_install_text = 2131230728;
+        public static int common_google_play_services_install_title = 2131230729;
+        public static int common_google_play_services_notification_ticker = 2131230730;
+        public static int common_google_play_services_unsupported_text = 2131230731;
+        public static int common_google_play_services_update_button = 2131230732;
+        public static int common_google_play_services_update_text = 2131230733;
+        public static int common_google_play_services_update_title = 2131230734;
+        public static int common_google_play_services_updating_text = 2131230735;
+        public static int common_google_play_services_wear_update_text = 2131230736;
+        public static int common_open_on_phone = 2131230737;
+        public static int common_signin_button_text = 2131230738;
+        public static int common_signin_button_text_long = 2131230739;
     }
 }
