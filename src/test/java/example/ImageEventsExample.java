@@ -1,13 +1,17 @@
 package example;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.List;
 import mono.android.ManagedPeer;
 import mono.android.TypeManager;
@@ -22,9 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * The README's example: does the host's part, under Robolectric, for one image file. It shows the
- * file in a real SubsamplingScaleImageView whose OnImageEventListener is the wrapper, created as
- * the app's managed code creates it, and prints each call that reaches the wrapper's managed peer.
+ * The README's example: does the host's part, under Robolectric, for one image file. It inflates a
+ * real SubsamplingScaleImageView from the app's layout image_events, prints the settings that its
+ * XML attributes made, shows the file in it with the wrapper, created as the app's managed code
+ * creates it, as its OnImageEventListener, and prints each call that reaches the managed peer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageEventsExample {
@@ -41,8 +46,13 @@ public class ImageEventsExample {
     }
 
     @Test
-    public void show() throws InterruptedException {
-        SubsamplingScaleImageView view = new SubsamplingScaleImageView(RuntimeEnvironment.getApplication());
+    public void show() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        int layout = context.getResources().getIdentifier("image_events", "layout", context.getPackageName());
+        SubsamplingScaleImageView view = (SubsamplingScaleImageView) LayoutInflater.from(context).inflate(layout, null);
+        System.out.println("pan enabled: " + view.isPanEnabled() + ", zoom enabled: " + view.isZoomEnabled()
+                + ", quick scale enabled: " + view.isQuickScaleEnabled()
+                + ", tile background colour: #" + Integer.toHexString(tileBackgroundColor(view)));
         SubsamplingScaleImageView_OnImageEventListenerImplementor listener = new SubsamplingScaleImageView_OnImageEventListenerImplementor();
         view.setOnImageEventListener(listener);
         view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -60,6 +70,13 @@ public class ImageEventsExample {
         }
         for (ManagedPeer.Call call : peer.calls())
             System.out.println(call);
+    }
+
+    /** The colour that tileBackgroundColor set; the view has no getter for it. */
+    private static int tileBackgroundColor(SubsamplingScaleImageView view) throws ReflectiveOperationException {
+        Field paint = SubsamplingScaleImageView.class.getDeclaredField("tileBgPaint");
+        paint.setAccessible(true);
+        return ((Paint) paint.get(view)).getColor();
     }
 
     /** Whether the view has sent onImageLoaded or a load error. */
