@@ -3,7 +3,6 @@ package resources;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
 import android.content.Context;
@@ -42,19 +41,14 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 public class BoundLibrariesTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** The id of the attribute at index of the styleable array. */
-    private static int attr(int[] styleable, int index) {
-        return styleable[index];
-    }
-
     @Test
     public void subsamplingScaleImageViewTakesItsAttributes() throws Exception {
         int[] s = com.davemorrissey.labs.subscaleview.R.styleable.SubsamplingScaleImageView;
         AttributeSet attrs = Robolectric.buildAttributeSet()
-                .addAttribute(attr(s, com.davemorrissey.labs.subscaleview.R.styleable.SubsamplingScaleImageView_panEnabled), "false")
-                .addAttribute(attr(s, com.davemorrissey.labs.subscaleview.R.styleable.SubsamplingScaleImageView_zoomEnabled), "false")
-                .addAttribute(attr(s, com.davemorrissey.labs.subscaleview.R.styleable.SubsamplingScaleImageView_quickScaleEnabled), "false")
-                .addAttribute(attr(s, com.davemorrissey.labs.subscaleview.R.styleable.SubsamplingScaleImageView_tileBackgroundColor), "#ff336699")
+                .addAttribute(s[com.davemorrissey.labs.subscaleview.R.styleable.SubsamplingScaleImageView_panEnabled], "false")
+                .addAttribute(s[com.davemorrissey.labs.subscaleview.R.styleable.SubsamplingScaleImageView_zoomEnabled], "false")
+                .addAttribute(s[com.davemorrissey.labs.subscaleview.R.styleable.SubsamplingScaleImageView_quickScaleEnabled], "false")
+                .addAttribute(s[com.davemorrissey.labs.subscaleview.R.styleable.SubsamplingScaleImageView_tileBackgroundColor], "#ff336699")
                 .build();
         SubsamplingScaleImageView view = new SubsamplingScaleImageView(context, attrs);
         assertFalse(view.isPanEnabled());
@@ -67,8 +61,8 @@ public class BoundLibrariesTest {
     public void stickyListHeadersListViewTakesItsAttributes() {
         int[] s = se.emilsjolander.stickylistheaders.R.styleable.StickyListHeadersListView;
         AttributeSet attrs = Robolectric.buildAttributeSet()
-                .addAttribute(attr(s, se.emilsjolander.stickylistheaders.R.styleable.StickyListHeadersListView_hasStickyHeaders), "false")
-                .addAttribute(attr(s, se.emilsjolander.stickylistheaders.R.styleable.StickyListHeadersListView_isDrawingListUnderStickyHeader), "false")
+                .addAttribute(s[se.emilsjolander.stickylistheaders.R.styleable.StickyListHeadersListView_hasStickyHeaders], "false")
+                .addAttribute(s[se.emilsjolander.stickylistheaders.R.styleable.StickyListHeadersListView_isDrawingListUnderStickyHeader], "false")
                 .addAttribute(android.R.attr.clipToPadding, "false")
                 .build();
         StickyListHeadersListView view = new StickyListHeadersListView(context, attrs);
@@ -81,7 +75,7 @@ public class BoundLibrariesTest {
     public void cardViewTakesItsColourAndCornerRadius() {
         int[] s = android.support.v7.cardview.R.styleable.CardView;
         AttributeSet attrs = Robolectric.buildAttributeSet()
-                .addAttribute(attr(s, android.support.v7.cardview.R.styleable.CardView_cardCornerRadius), "12px")
+                .addAttribute(s[android.support.v7.cardview.R.styleable.CardView_cardCornerRadius], "12px")
                 .build();
         // A style without cardBackgroundColor: on a light theme the card takes cardview_light_background.
         CardView card = new CardView(context, attrs, android.R.attr.textViewStyle);
@@ -93,12 +87,12 @@ public class BoundLibrariesTest {
     public void recyclerViewFastScrollerAndItemTouchHelperTakeTheirDimensions() throws Exception {
         int[] s = android.support.v7.recyclerview.R.styleable.RecyclerView;
         AttributeSet attrs = Robolectric.buildAttributeSet()
-                .addAttribute(attr(s, android.support.v7.recyclerview.R.styleable.RecyclerView_fastScrollEnabled), "true")
-                .addAttribute(attr(s, android.support.v7.recyclerview.R.styleable.RecyclerView_fastScrollVerticalThumbDrawable), "@android:drawable/btn_default")
-                .addAttribute(attr(s, android.support.v7.recyclerview.R.styleable.RecyclerView_fastScrollVerticalTrackDrawable), "@android:drawable/divider_horizontal_dark")
-                .addAttribute(attr(s, android.support.v7.recyclerview.R.styleable.RecyclerView_fastScrollHorizontalThumbDrawable), "@android:drawable/btn_default")
-                .addAttribute(attr(s, android.support.v7.recyclerview.R.styleable.RecyclerView_fastScrollHorizontalTrackDrawable), "@android:drawable/divider_horizontal_dark")
-                .addAttribute(attr(s, android.support.v7.recyclerview.R.styleable.RecyclerView_layoutManager), LinearLayoutManager.class.getName())
+                .addAttribute(s[android.support.v7.recyclerview.R.styleable.RecyclerView_fastScrollEnabled], "true")
+                .addAttribute(s[android.support.v7.recyclerview.R.styleable.RecyclerView_fastScrollVerticalThumbDrawable], "@android:drawable/btn_default")
+                .addAttribute(s[android.support.v7.recyclerview.R.styleable.RecyclerView_fastScrollVerticalTrackDrawable], "@android:drawable/divider_horizontal_dark")
+                .addAttribute(s[android.support.v7.recyclerview.R.styleable.RecyclerView_fastScrollHorizontalThumbDrawable], "@android:drawable/btn_default")
+                .addAttribute(s[android.support.v7.recyclerview.R.styleable.RecyclerView_fastScrollHorizontalTrackDrawable], "@android:drawable/divider_horizontal_dark")
+                .addAttribute(s[android.support.v7.recyclerview.R.styleable.RecyclerView_layoutManager], LinearLayoutManager.class.getName())
                 .build();
         RecyclerView view = new RecyclerView(context, attrs);
         assertEquals(1, view.getItemDecorationCount());
@@ -125,8 +119,8 @@ public class BoundLibrariesTest {
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(android.R.attr.layout_width, "wrap_content")
                 .addAttribute(android.R.attr.layout_height, "wrap_content")
-                .addAttribute(attr(s, android.support.constraint.R.styleable.ConstraintLayout_Layout_layout_constraintLeft_toLeftOf), "parent")
-                .addAttribute(attr(s, android.support.constraint.R.styleable.ConstraintLayout_Layout_layout_constraintHorizontal_bias), "0.25")
+                .addAttribute(s[android.support.constraint.R.styleable.ConstraintLayout_Layout_layout_constraintLeft_toLeftOf], "parent")
+                .addAttribute(s[android.support.constraint.R.styleable.ConstraintLayout_Layout_layout_constraintHorizontal_bias], "0.25")
                 .build();
         ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(context, attrs);
         assertEquals(ConstraintLayout.LayoutParams.PARENT_ID, params.leftToLeft);
@@ -166,8 +160,8 @@ public class BoundLibrariesTest {
     public void signInButtonTakesItsSizeAndColourScheme() {
         int[] s = com.google.android.gms.base.R.styleable.SignInButton;
         AttributeSet attrs = Robolectric.buildAttributeSet()
-                .addAttribute(attr(s, com.google.android.gms.base.R.styleable.SignInButton_buttonSize), "wide")
-                .addAttribute(attr(s, com.google.android.gms.base.R.styleable.SignInButton_colorScheme), "dark")
+                .addAttribute(s[com.google.android.gms.base.R.styleable.SignInButton_buttonSize], "wide")
+                .addAttribute(s[com.google.android.gms.base.R.styleable.SignInButton_colorScheme], "dark")
                 .build();
         SignInButton button = new SignInButton(context, attrs);
         Button inner = (Button) button.getChildAt(0);
